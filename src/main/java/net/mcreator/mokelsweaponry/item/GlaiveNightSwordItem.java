@@ -1,0 +1,9 @@
+package net.mcreator.mokelsweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlaiveNightSwordItem extends Item {
+	public GlaiveNightSwordItem() {
+		super(new Item.Properties());
+	}
+}
